@@ -1,8 +1,9 @@
 package net.ixriro.spellmaker.item.armor;
 
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
 
 /**
  * Adds no behavior of its own; everything comes from ModArmorItem.
@@ -12,7 +13,7 @@ public class SimpleRobeItem extends ModArmorItem {
     /**
      * Extra attributes pass straight through; passing none gives an empty array.
      */
-    public SimpleRobeItem(Item.Properties pProperties, ArmorMaterial material, ArmorType pArmorType, AttributeContainer... extraAttributes) {
-        super(pProperties, material, pArmorType, extraAttributes);
+    public SimpleRobeItem(Item.Properties pProperties, Holder<ArmorMaterial> material, ArmorItem.Type pArmorType, AttributeContainer... extraAttributes) {
+        super(material, pArmorType, pProperties, extraAttributes);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+    double defaultValue;
+
+    public double getDefaultValue() { return defaultValue; }
+}
